@@ -1,0 +1,7 @@
+package com.tormelix.slipperywalls;
+
+public interface ClimbingEntity {
+    void setShouldClimb(boolean shouldClimb);
+
+    boolean shouldClimb();
+}
