@@ -32,9 +32,7 @@ public abstract class EntityMixin implements ClimbingEntity {
 
     @Inject(method = "move", at = @At(value = "FIELD", target = "Lnet/minecraft/entity/Entity;horizontalCollision:Z", opcode = Opcodes.PUTFIELD), locals = LocalCapture.CAPTURE_FAILHARD)
     void handleSpiderClimb(class_1313 type, class_243 movement, CallbackInfo ci) {
-        class_1297 this0 = (class_1297)(Object) this;
-
-        if (this0 instanceof class_1628) {
+        if ((Object) this instanceof class_1628) {
             if (field_5976) {
                 // Check if blacklisted
                 class_243 horizontalMovement = movement.method_18805(1, 0, 1);
